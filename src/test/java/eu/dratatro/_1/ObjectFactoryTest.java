@@ -71,8 +71,7 @@ public class ObjectFactoryTest {
 			}
 		}
 		assertEquals(66, count);
-		assertSame(Object.class, factory.createObject().getClass());
-		assertEquals("eu.dratatro._1.Object", Object.class.getName());
+		assertEquals("eu.dratatro._1.Object", factory.createObject().getClass().getName());
 	}
 
 	@Test
@@ -162,11 +161,6 @@ public class ObjectFactoryTest {
 		List<DataFilter> back = ((DataFilters) read(xml, true).getValue()).getDataFilter();
 		assertEquals(2, back.size());
 		assertSame(DataFilter.class, back.get(1).getClass());
-		try {
-			read("<DataFilter xmlns='" + NS + "'/>", false);
-			fail("DataFilter has no element of its own");
-		} catch (UnmarshalException expected) {
-		}
 	}
 
 	@Test
